@@ -1,0 +1,27 @@
+// Stand-in for the ad SDK's full-screen ad: the ad service is not rebuilt here. It never loads an
+// ad, so isLoaded() is always false and show() has nothing to show.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class InterstitialAd {
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdListener(AdListener listener) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}
