@@ -600,8 +600,8 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 	  @Override
 
 	    public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
-		// Only this key updates the colour here. onDraw also rereads both settings on every frame.
-		if (key.equals("weightValues")) {
+		// The colour is stored under "kolory_klockow". onDraw also rereads both settings on every frame.
+		if (key.equals("kolory_klockow")) {
 		
 			kreska_numer_proc = prefs.getString("kolory_klockow", "2");
 			}

@@ -59,6 +59,13 @@ public class GameTest {
         return (game.WidokGra) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
     }
 
+    /** Draws one frame of the game view, as the screen does while the game runs. */
+    static Canvas frame(game activity) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888));
+        board(activity).draw(canvas);
+        return canvas;
+    }
+
     static int[][] grid() {
         int[][] copy = new int[game.ilosc_klockow][];
         for (int i = 0; i < copy.length; i++) copy[i] = java.util.Arrays.copyOf(game.czesc[i], game.ilosc_klockow);
@@ -127,7 +134,7 @@ public class GameTest {
         game activity = controller.get();
         oneMoveFromSolved();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
-        board(activity).draw(new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)));
+        frame(activity);
 
         swipe(board(activity), 3, 3, -0.5f, 0);
 
