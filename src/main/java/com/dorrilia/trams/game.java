@@ -90,6 +90,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
     InterstitialAd  mInterstitialAd;
     private AdView m_view;
    public static int ilosc_ruchow=0;
+   public static int numer=1;
 
     private static int czcionka_wielkosc=0;
     @Override
@@ -326,9 +327,16 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 			  			int tmp=czesc[klocek_x][klocek_y];
 			  			czesc[klocek_x][klocek_y]=czesc[wcisniety_x][wcisniety_y];
 			  			czesc[wcisniety_x][wcisniety_y]=tmp;
-		    // On solving, the view shakes, and after 5 s the result dialog appears.
+		    // On solving, the best time and moves for this level and picture are kept, the view
+		    // shakes, and after 5 s the result dialog appears.
 		    if(Sprawdz_ulozenie())
 					  			{
+		    	statystyka stat = new statystyka(game.this);
+		    	stat.czytaj_plik_stat();
+		    	int poziom = ilosc_klockow-3;
+		    	statystyka.czas_ulozenia[poziom][numer] = Math.min(statystyka.czas_ulozenia[poziom][numer], (SystemClock.elapsedRealtime()-czastart)/1000);
+		    	statystyka.ruchy_ulozenia[poziom][numer] = Math.min(statystyka.ruchy_ulozenia[poziom][numer], ilosc_ruchow);
+		    	stat.zapis_plik_stat();
 		    	startAnimation(AnimationUtils.loadAnimation(game.this, R.anim.wstrzasy));
 					  				
 		    	new CountDownTimer(5000, 1000) {
@@ -451,9 +459,10 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 	        Bundle b = new Bundle();
 	   		ilosc_ruchow = 0;
 	        b = getIntent().getExtras();
-	        // The launching intent must carry the "name" and "klocki" string extras.
+	        // The launching intent must carry the "name", "klocki" and "numer" string extras.
 	        String name = b.getString("name");
 	    	String ilosc_klocy  = b.getString("klocki");
+	    	numer = Integer.parseInt(b.getString("numer"));
 	  		
 			// p1 is loaded first, so any name outside p1..p22 falls back to it.
 			bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.p1);

@@ -1,6 +1,20 @@
 package com.dorrilia.trams;
 
+import android.content.Context;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
 public class statystyka {
+
+	// Prywatny plik aplikacji z obiema tabelami.
+	private static final String PLIK_STAT = "statystyka.dat";
+	private final Context kontekst;
+
+	public statystyka(Context kontekst) {
+		this.kontekst = kontekst;
+	}
 
 	
 	/**
@@ -22,11 +36,32 @@ public class statystyka {
 	}
 	
 	public void czytaj_plik_stat() {
-		
+		wyzeruj_tabele();
+		try {
+			DataInputStream plik = new DataInputStream(kontekst.openFileInput(PLIK_STAT));
+			for (int klocki = 0; klocki < czas_ulozenia.length; klocki++)
+				for (int obrazek = 0; obrazek < czas_ulozenia[klocki].length; obrazek++) {
+					czas_ulozenia[klocki][obrazek] = plik.readLong();
+					ruchy_ulozenia[klocki][obrazek] = plik.readInt();
+				}
+			plik.close();
+		} catch (IOException e) {
+			// Nie ma jeszcze pliku: tabele zostaja wyzerowane.
+		}
 	}
 	
 	public void zapis_plik_stat() {
-	
+		try {
+			DataOutputStream plik = new DataOutputStream(kontekst.openFileOutput(PLIK_STAT, Context.MODE_PRIVATE));
+			for (int klocki = 0; klocki < czas_ulozenia.length; klocki++)
+				for (int obrazek = 0; obrazek < czas_ulozenia[klocki].length; obrazek++) {
+					plik.writeLong(czas_ulozenia[klocki][obrazek]);
+					plik.writeInt(ruchy_ulozenia[klocki][obrazek]);
+				}
+			plik.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 	
 }
