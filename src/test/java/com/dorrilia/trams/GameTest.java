@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,12 +38,13 @@ public class GameTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    static ActivityController<game> play(int row, int level) {
-        return Robolectric.buildActivity(game.class, choose(row, level)).setup();
+    static game play(int row, int level) {
+        return Robolectric.buildActivity(game.class, choose(row, level)).setup().get();
     }
 
-    /** Presses the centre of tile (i, j) and lifts after moving by (dx, dy) tiles. */
-    static void swipe(View view, int i, int j, float dx, float dy) {
+    /** Presses the centre of tile (i, j) of the game view and lifts after moving by (dx, dy) tiles. */
+    static void swipe(game activity, int i, int j, float dx, float dy) {
+        View view = board(activity);
         float x = game.x_pos[i][j] + game.bok_w / 2f;
         float y = game.y_pos[i][j] + game.bok_h / 2f;
         long now = SystemClock.uptimeMillis();
@@ -105,10 +105,10 @@ public class GameTest {
 
     @Test
     public void swipeTowardsTheBlankMovesTheTileAndCountsAMove() {
-        game activity = play(0, 0).get();
+        game activity = play(0, 0);
         int[][] before = grid();
 
-        swipe(board(activity), 2, 1, 0, 0.5f);
+        swipe(activity, 2, 1, 0, 0.5f);
 
         assertEquals(1, game.ilosc_ruchow);
         assertEquals(before[2][1], game.czesc[2][2]);
@@ -117,12 +117,12 @@ public class GameTest {
 
     @Test
     public void shortSwipeOrSwipeAwayFromTheBlankMovesNothing() {
-        game activity = play(0, 0).get();
+        game activity = play(0, 0);
         int[][] before = grid();
 
-        swipe(board(activity), 2, 1, 0, 0.3f);
-        swipe(board(activity), 2, 1, 0, -0.5f);
-        swipe(board(activity), 1, 1, 0, 0.5f);
+        swipe(activity, 2, 1, 0, 0.3f);
+        swipe(activity, 2, 1, 0, -0.5f);
+        swipe(activity, 1, 1, 0, 0.5f);
 
         assertEquals(0, game.ilosc_ruchow);
         assertArrayEquals(before, grid());
@@ -130,13 +130,12 @@ public class GameTest {
 
     @Test
     public void solvingMoveShakesAndAfterFiveSecondsShowsTheResult() {
-        ActivityController<game> controller = play(3, 1);
-        game activity = controller.get();
+        game activity = play(3, 1);
         oneMoveFromSolved();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
         frame(activity);
 
-        swipe(board(activity), 3, 3, -0.5f, 0);
+        swipe(activity, 3, 3, -0.5f, 0);
 
         assertTrue(activity.Sprawdz_ulozenie());
         assertNotNull(board(activity).getAnimation());

@@ -59,7 +59,7 @@ public class MenuTest {
 
     @Test
     public void settingsChangeTheColourAndSizeOfTheTileNumbers() {
-        game activity = GameTest.play(0, 0).get();
+        game activity = GameTest.play(0, 0);
         assertEquals(Color.BLACK, numberPaint(activity).getColor());
 
         pick(activity, R.string.etykieta_ustawienia);
@@ -78,7 +78,7 @@ public class MenuTest {
 
     @Test
     public void gameFollowsAColourStoredUnderItsKey() {
-        game activity = GameTest.play(0, 0).get();
+        game activity = GameTest.play(0, 0);
         numberPaint(activity);
 
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("kolory_klockow", "6").commit();
@@ -88,7 +88,7 @@ public class MenuTest {
 
     @Test
     public void pictureDialogShowsTheWholePictureUntilItsButton() {
-        game activity = GameTest.play(0, 0).get();
+        game activity = GameTest.play(0, 0);
 
         pick(activity, R.string.etykieta_pokaz);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -102,7 +102,7 @@ public class MenuTest {
 
     @Test
     public void wallpaperIsSetAfterYesAndNotAfterNo() {
-        game activity = GameTest.play(0, 0).get();
+        game activity = GameTest.play(0, 0);
         WallpaperManager wallpapers = WallpaperManager.getInstance(activity);
 
         pick(activity, R.string.etykieta_ustaw_tapete);
@@ -120,7 +120,7 @@ public class MenuTest {
 
     @Test
     public void aboutOpensTheStorePage() {
-        game activity = GameTest.play(0, 0).get();
+        game activity = GameTest.play(0, 0);
 
         pick(activity, R.string.about);
 

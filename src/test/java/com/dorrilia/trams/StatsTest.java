@@ -17,14 +17,14 @@ public class StatsTest {
 
     /** Solves picture 5 at 3x3 after {@code seconds}, in one move or, going there and back first, in three. */
     static void solve(int seconds, boolean detour) {
-        game activity = GameTest.play(4, 0).get();
+        game activity = GameTest.play(4, 0);
         GameTest.oneMoveFromSolved();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         if (detour) {
-            GameTest.swipe(GameTest.board(activity), 0, 2, 0.5f, 0);
-            GameTest.swipe(GameTest.board(activity), 1, 2, -0.5f, 0);
+            GameTest.swipe(activity, 0, 2, 0.5f, 0);
+            GameTest.swipe(activity, 1, 2, -0.5f, 0);
         }
-        GameTest.swipe(GameTest.board(activity), 2, 2, -0.5f, 0);
+        GameTest.swipe(activity, 2, 2, -0.5f, 0);
     }
 
     /** The record of picture 5 at 3x3, as a new statystyka reads it from the file. */
