@@ -29,12 +29,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 
+    /** Clicks row {@code row} of the picture list and gives the level dialog that it opens. */
+    static AlertDialog clickRow(start activity, int row) {
+        ListView list = activity.findViewById(R.id.listView);
+        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
     /** Clicks row {@code row} of the picture list and level {@code level} of the dialog that follows. */
     static Intent choose(int row, int level) {
         start activity = StartTest.launch();
-        ListView list = activity.findViewById(R.id.listView);
-        list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(level);
+        shadowOf(clickRow(activity, row)).clickOnItem(level);
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -83,9 +88,7 @@ public class GameTest {
     @Test
     public void rowAndLevelStartTheGameWithTheirExtras() {
         start activity = StartTest.launch();
-        ListView list = activity.findViewById(R.id.listView);
-        list.performItemClick(list.getAdapter().getView(6, null, list), 6, 6);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = clickRow(activity, 6);
         assertEquals(activity.getString(R.string.tytul_poziom_gry), shadowOf(dialog).getTitle().toString());
         CharSequence[] items = shadowOf(dialog).getItems();
         assertArrayEquals(new String[] {"3x3", "4x4", "5x5", "6x6"},
