@@ -89,6 +89,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
     public static float  meta_y=0;
     InterstitialAd  mInterstitialAd;
     private AdView m_view;
+    private CountDownTimer odliczanie;
    public static int ilosc_ruchow=0;
    public static int numer=1;
 
@@ -328,7 +329,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 			  			czesc[klocek_x][klocek_y]=czesc[wcisniety_x][wcisniety_y];
 			  			czesc[wcisniety_x][wcisniety_y]=tmp;
 		    // On solving, the best time and moves for this level and picture are kept, the view
-		    // shakes, and after 5 s the result dialog appears.
+		    // shakes, and after 5 s the result dialog appears, unless the game is closed first.
 		    if(Sprawdz_ulozenie())
 					  			{
 		    	statystyka stat = new statystyka(game.this);
@@ -339,7 +340,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 		    	stat.zapis_plik_stat();
 		    	startAnimation(AnimationUtils.loadAnimation(game.this, R.anim.wstrzasy));
 					  				
-		    	new CountDownTimer(5000, 1000) {
+		    	odliczanie = new CountDownTimer(5000, 1000) {
 		    
 		    		  @Override
 		    		  public void onTick(long millisUntilFinished) {
@@ -640,6 +641,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 	  @Override
 	  public void onDestroy() {
 	      m_view.destroy();
+	      if (odliczanie != null) odliczanie.cancel();
 	      super.onDestroy();
 	  }
 }

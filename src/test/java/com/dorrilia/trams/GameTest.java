@@ -3,6 +3,7 @@ package com.dorrilia.trams;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -151,5 +153,19 @@ public class GameTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backBeforeTheResultLeavesNoDialogForTheClosedGame() {
+        ActivityController<game> controller = Robolectric.buildActivity(game.class, choose(3, 1)).setup();
+        oneMoveFromSolved();
+        swipe(controller.get(), 3, 3, -0.5f, 0);
+        AlertDialog levels = ShadowAlertDialog.getLatestAlertDialog();
+
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertSame(levels, ShadowAlertDialog.getLatestAlertDialog());
     }
 }
