@@ -10,6 +10,8 @@ public class preferencje extends PreferenceActivity {
 
 	private ListPreference kolory_liczb;
 	private ListPreference wielkosc_liczb;
+	// SharedPreferences holds its listeners weakly, so the screen keeps its own.
+	private SharedPreferences.OnSharedPreferenceChangeListener sluchacz;
 	
 
   	@Deprecated
@@ -29,7 +31,7 @@ public class preferencje extends PreferenceActivity {
 		
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-		prefs.registerOnSharedPreferenceChangeListener(new SharedPreferences.OnSharedPreferenceChangeListener() {
+		sluchacz = new SharedPreferences.OnSharedPreferenceChangeListener() {
 
         @Override
         public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
@@ -43,6 +45,7 @@ public class preferencje extends PreferenceActivity {
         	game.kreska_czcionka_size = wielkosc_liczb.getValue(); 
             }
         }
-		});    
+		};
+		prefs.registerOnSharedPreferenceChangeListener(sluchacz);
 	}
 }

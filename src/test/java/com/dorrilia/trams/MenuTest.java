@@ -66,12 +66,13 @@ public class MenuTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(preferencje.class.getName(), intent.getComponent().getClassName());
         preferencje settings = Robolectric.buildActivity(preferencje.class, intent).setup().get();
+        System.gc();
         choose(settings, 0, 2);
         choose(settings, 1, 2);
 
-        Paint paint = numberPaint(activity);
         assertEquals("3", game.kreska_numer_proc);
         assertEquals("3", game.kreska_czcionka_size);
+        Paint paint = numberPaint(activity);
         assertEquals(Color.RED, paint.getColor());
         assertEquals(game.bok_w / 10 * 3, paint.getTextSize(), 0);
     }
