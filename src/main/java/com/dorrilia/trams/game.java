@@ -546,7 +546,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 	  			x_pos[i][j]=(int)xstartp+i*akapit+akapitw;
 	  			y_pos[i][j]=(int)ystartp+j*akapit;
 	  		}
-	  		kafelki[ilosc_klockow-1][ilosc_klockow-1].eraseColor(R.color.niebieski);
+	  		kafelki[ilosc_klockow-1][ilosc_klockow-1].eraseColor(getResources().getColor(R.color.niebieski));
 	  		
 	  		inicjacja=false;
 	  		// The shuffle swaps horizontal neighbours in random rows 0..n-2 until the grid is no
