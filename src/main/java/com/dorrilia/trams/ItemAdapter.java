@@ -32,7 +32,7 @@ public class ItemAdapter extends ArrayAdapter<String> {
 		Item item = Model.GetbyId(Integer.parseInt(getItem(position)));
 		((TextView) row.findViewById(R.id.textView)).setText(item.Name);
 
-		ImageView image = (ImageView) row.findViewById(R.id.imageView);
+		ImageView image = row.findViewById(R.id.imageView);
 		try {
 			InputStream in = getContext().getAssets().open(item.IconFile);
 			image.setImageBitmap(BitmapFactory.decodeStream(in));

@@ -164,7 +164,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 		  	
 	    // Elapsed seconds become "m: ss", e.g. 125 s gives "2: 05".
 	    String czasm = String.valueOf(czas/60);
-	    long czass = czas-(int)(czas/60)*60;
+	    long czass = czas-(czas/60)*60;
 			    if (czass < 10)
 			    {
 		    	czasdodany=czasm+": 0"+czass;
@@ -429,9 +429,9 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 		    	dialog.setContentView(R.layout.maindialog);
 		    	dialog.setTitle(R.string.podglad);
 		    	dialog.setCancelable(true);
-		    	ImageView img = (ImageView) dialog.findViewById(R.id.ImageView01);
+		    	ImageView img = dialog.findViewById(R.id.ImageView01);
 		    	img.setImageBitmap(bitmap);
-		    	Button button = (Button) dialog.findViewById(R.id.Button01);
+		    	Button button = dialog.findViewById(R.id.Button01);
 		  			button.setOnClickListener(new View.OnClickListener() {
 		  				public void onClick(View v) {
 		  					dialog.dismiss();	
@@ -533,7 +533,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 	  
 	  		// The horizontal margin centres the grid, e.g. (720-704)/2 = 8. Each column and row
 	  		// also gets 1 px of extra spacing.
-	  		int akapitw  = (int) ((point.x-(bok_w*ilosc_klockow))/2);
+	  		int akapitw  = (point.x-(bok_w*ilosc_klockow))/2;
 	  		napis_x=(ilosc_klockow-1)*bok_w+akapitw+4;
 	  		napis_y=(ilosc_klockow*bok_h+bok_h/4);
 	  			for(int j=0;j<ilosc_klockow;j++)
@@ -541,7 +541,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 	  			int index=ilosc_klockow*j + i;
 	  			float xstartp = i * bok_w;
 	  			float ystartp = j * bok_h;
-	  			czesc[i][j]=(int)index;
+	  			czesc[i][j]=index;
 	  			kafelki[i][j]=Bitmap.createBitmap(bitmap2, (int)xstartp, (int)ystartp, bok_w , bok_h );
 	  			x_pos[i][j]=(int)xstartp+i*akapit+akapitw;
 	  			y_pos[i][j]=(int)ystartp+j*akapit;

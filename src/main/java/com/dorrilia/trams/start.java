@@ -77,7 +77,7 @@ public class start extends Activity {
         
         Model.LoadModel();
         
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         
         String[] ids = new String[Model.Items.size()];
         
