@@ -195,7 +195,6 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 	    		try{
 	   			czcionka_wielkosc=czcionka_wielkosc*Integer.parseInt(kreska_czcionka_size); 
 	    			}catch(java.lang.NumberFormatException e){
-	    				czcionka_wielkosc=czcionka_wielkosc ; 
 	    			}
     			kreska_color_numer.setTextSize(czcionka_wielkosc);
 		  	  		for(int j=0;j<ilosc_klockow;j++)
@@ -320,13 +319,11 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 		  			// stay consistent.
 		  			if (kopy==true){
 		  				ilosc_ruchow++;
-		  				int klocek_x=pusty_x;
-		  				int klocek_y=pusty_y;
-		  				Bitmap  tmpb=kafelki[klocek_x][klocek_y];
-			  			kafelki[klocek_x][klocek_y]=kafelki[wcisniety_x][wcisniety_y];
+		  				Bitmap  tmpb=kafelki[pusty_x][pusty_y];
+			  			kafelki[pusty_x][pusty_y]=kafelki[wcisniety_x][wcisniety_y];
 			  			kafelki[wcisniety_x][wcisniety_y]=tmpb;
-			  			int tmp=czesc[klocek_x][klocek_y];
-			  			czesc[klocek_x][klocek_y]=czesc[wcisniety_x][wcisniety_y];
+			  			int tmp=czesc[pusty_x][pusty_y];
+			  			czesc[pusty_x][pusty_y]=czesc[wcisniety_x][wcisniety_y];
 			  			czesc[wcisniety_x][wcisniety_y]=tmp;
 		    // On solving, the best time and moves for this level and picture are kept, the view
 		    // shakes, and after 5 s the result dialog appears, unless the game is closed first.
@@ -457,9 +454,8 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 	  @Deprecated
 		public void onCreate(Bundle savedInstanceState) {
 	    	super.onCreate(savedInstanceState);
-	        Bundle b = new Bundle();
 	   		ilosc_ruchow = 0;
-	        b = getIntent().getExtras();
+	        Bundle b = getIntent().getExtras();
 	        // The launching intent must carry the "name", "klocki" and "numer" string extras.
 	        String name = b.getString("name");
 	    	String ilosc_klocy  = b.getString("klocki");
