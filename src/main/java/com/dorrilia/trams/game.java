@@ -78,7 +78,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
     public static int  wcisniety_x;
     public static int  wcisniety_y;
     public static String ruch="";
-    public static int wartosc=0;
+    public static int wysokosc_paska=0;
     public static String kreska_numer_proc="2";
     public static String kreska_czcionka_size="2";
     public boolean  inicjacja=true;
@@ -88,7 +88,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
     public static float  meta_x=0;
     public static float  meta_y=0;
     InterstitialAd  mInterstitialAd;
-    private AdView m_view;
+    private AdView mAdView;
     private CountDownTimer odliczanie;
    public static int ilosc_ruchow=0;
    public static int numer=1;
@@ -230,7 +230,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 				this.zdarzenie=zdarzenie;
 				 int  pusty_x=0;
 				 int  pusty_y=0;
-				 boolean  kopy=false;
+				 boolean  zamiana=false;
 				if(zdarzenie.getAction()==MotionEvent.ACTION_DOWN ){
 					start_x=zdarzenie.getX();
 					start_y=zdarzenie.getY();
@@ -285,7 +285,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 		  					pusty_x=wcisniety_x+1;
 		  					pusty_y=wcisniety_y;
 		  					ruch=" W prawo";
-		  					kopy=true;
+		  					zamiana=true;
 		  					}
 		  					
 		  			if (wcisniety_x-1>=0)
@@ -293,7 +293,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 		  					if(meta_x<(start_x-bok_w/3)){
 		  					pusty_x=wcisniety_x-1;
 		  					pusty_y=wcisniety_y;
-			  					kopy=true;ruch="w lewo"
+			  					zamiana=true;ruch="w lewo"
 			  							;}
 		  						
 		  	
@@ -303,7 +303,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 		  					ruch="w d\u00f3\u0142";
 		  					pusty_x=wcisniety_x;
 		  					pusty_y=wcisniety_y+1;
-		  					kopy=true;
+		  					zamiana=true;
 		  					}	
 		  			
 		  			if (wcisniety_y-1>=0)
@@ -312,12 +312,12 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 		  					pusty_x=wcisniety_x;
 		  					pusty_y=wcisniety_y-1;
 		  					ruch="w g\u00f3re";
-		  					kopy=true;
+		  					zamiana=true;
 		  					}
 
 		  			// Bitmap and home index are swapped together so drawing and the solved check
 		  			// stay consistent.
-		  			if (kopy==true){
+		  			if (zamiana==true){
 		  				ilosc_ruchow++;
 		  				Bitmap  tmpb=kafelki[pusty_x][pusty_y];
 			  			kafelki[pusty_x][pusty_y]=kafelki[wcisniety_x][wcisniety_y];
@@ -497,7 +497,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 			if (resourceId > 0) {
 				result = getResources().getDimensionPixelSize(resourceId);
 			}
-			wartosc= result;
+			wysokosc_paska= result;
 	  		if(inicjacja){
 	  		Display display = getWindowManager().getDefaultDisplay(); 
 	      	Point point = new Point();
@@ -512,8 +512,8 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 	      	// The grid area is the screen minus multiples of the status bar height. For a 720x1280
 	      	// screen with a 24 px bar: width 704 and height 1180, which with 4 tiles gives tiles
 	      	// of 176x295.
-	      	width = point.x-(int)(0.7* wartosc);
-	      	height = point.y-(int)(4.2*wartosc);
+	      	width = point.x-(int)(0.7* wysokosc_paska);
+	      	height = point.y-(int)(4.2*wysokosc_paska);
 	      	bok_w = width / ilosc_klockow;
 	      	bok_h = height / ilosc_klockow;
 	      	// Rounding the size down to whole tiles lets createBitmap cut every tile without
@@ -584,9 +584,9 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 				 	    	 RelativeLayout layout = new RelativeLayout(this); // main layout
 				 	    	 layout.addView(new WidokGra(this));
 				 	    	
-				 	    	m_view = new AdView(this);
-				 	    	m_view.setAdSize(AdSize.SMART_BANNER);
-				 	    	m_view.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
+				 	    	mAdView = new AdView(this);
+				 	    	mAdView.setAdSize(AdSize.SMART_BANNER);
+				 	    	mAdView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 
 				 	        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				 	        		RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -595,8 +595,8 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 				 	        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
 				 	        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 				
-					    	layout.addView(m_view, params);
-					 	    m_view.loadAd(adRequestBuilder.build());
+					    	layout.addView(mAdView, params);
+					 	    mAdView.loadAd(adRequestBuilder.build());
 					    	
 				 	        setContentView(layout);
 				 	        // The timer starts only after shuffling and layout, so setup time is
@@ -620,14 +620,14 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 	  @Override
 	  public void onResume() {
 	      super.onResume();
-	      m_view.resume();
+	      mAdView.resume();
 	  }
 	 
 	  @Override
 	  public void onPause() {
 	      // The ad is paused before the activity pauses and destroyed before the activity is
 	      // destroyed.
-	      m_view.pause();
+	      mAdView.pause();
 	      super.onPause();
 	  }
 	 
@@ -636,7 +636,7 @@ public class game extends Activity implements SharedPreferences.OnSharedPreferen
 	
 	  @Override
 	  public void onDestroy() {
-	      m_view.destroy();
+	      mAdView.destroy();
 	      if (odliczanie != null) odliczanie.cancel();
 	      super.onDestroy();
 	  }

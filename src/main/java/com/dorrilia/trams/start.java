@@ -15,7 +15,7 @@ public class start extends Activity {
     String name  = "p1";
     
     // Przekazywanie informacji o zadaniach.
-    String name2 = "0";
+    String numer = "0";
     String klocki = "3";
     
     
@@ -92,9 +92,9 @@ public class start extends Activity {
 
         // Position 0 gives name "p1" and numer "1", matching Model ids and drawables p1..p22.
         name =  "p" + String.valueOf(position+1);
-        name2 = String.valueOf(position+1);
+        numer = String.valueOf(position+1);
 
-        // The dialog reads the fields name and name2, so it uses the values from the latest click.
+        // The dialog reads the fields name and numer, so it uses the values from the latest click.
         new AlertDialog.Builder(start.this)
 	       .setTitle(R.string.tytul_poziom_gry)
 	       .setItems(R.array.trudnosc, new DialogInterface.OnClickListener() {
@@ -112,7 +112,7 @@ public class start extends Activity {
             if(i == 3) { klocki = "6"; }
             myIntent.putExtra("klocki", klocki);
             
-            myIntent.putExtra("numer", name2);
+            myIntent.putExtra("numer", numer);
             
             start.this.startActivity(myIntent);} 
 	      })
