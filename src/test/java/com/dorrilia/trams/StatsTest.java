@@ -30,7 +30,6 @@ public class StatsTest {
     /** The record of picture 5 at 3x3, as a new statystyka reads it from the file. */
     static String record() {
         statystyka stats = new statystyka(RuntimeEnvironment.getApplication());
-        stats.wyzeruj_tabele();
         stats.czytaj_plik_stat();
         return statystyka.czas_ulozenia[0][5] + " s, " + statystyka.ruchy_ulozenia[0][5] + " moves";
     }
